@@ -12,8 +12,7 @@ public class ActiveUserUtil {
 	 */
 	public static long createSessionID() {
 		// Only the low 31 bits of the time are kept, so the shift leaves the sign bit clear.
-		long t1 = (0x7FFFFFFF & System.currentTimeMillis());
-		return t1 << 32 | Math.abs(random.nextInt());
+		return (0x7FFFFFFF & System.currentTimeMillis()) << 32 | Math.abs(random.nextInt());
 	}
 
 }
